@@ -1,0 +1,84 @@
+package fr.m336.pluscraft.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1657;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class TerbinthChestplateArmorItem extends class_1738 {
+    /**
+     * Immutable static table from material to effect. The effect applies while the breastplate
+     * slot holds armor of that material.
+     */
+    private static final Map<class_1741, class_1293> MATERIAL_TO_EFFECT_MAP =
+            new ImmutableMap.Builder<class_1741, class_1293>()
+                    .put(TerbinthArmorMaterial.TERBINTH, new class_1293(class_1294.field_5910, 1, 1))
+                    .build();
+
+
+        public TerbinthChestplateArmorItem(class_1741 material, class_1304 slot, class_1792.class_1793 settings) {
+            super(material, slot, settings);
+        }
+
+        @Override
+        public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+            // Applying effects is limited to calls where method_8608() is false. The super call
+            // follows in every case.
+            if(!world.method_8608()) {
+                if(entity instanceof class_1657 player && hasFullSuitOfArmorOn(player)) {
+                    evaluateArmorEffects(player);
+                }
+            }
+
+            super.method_7888(stack, world, entity, slot, selected);
+        }
+
+    private void evaluateArmorEffects(class_1657 player) {
+            for(Map.Entry<class_1741, class_1293> entry : MATERIAL_TO_EFFECT_MAP.entrySet()) {
+                class_1741 mapArmorMaterial = entry.getKey();
+                class_1293 mapStatusEffect = entry.getValue();
+
+                if(hasCorrectArmorOn(mapArmorMaterial, player)) {
+                    addStatusEffectForMaterial(player, mapArmorMaterial, mapStatusEffect);
+                }
+            }
+    }
+
+    private void addStatusEffectForMaterial(class_1657 player, class_1741 mapArmorMaterial,
+                                            class_1293 mapStatusEffect) {
+            boolean hasPlayerEffect = player.method_6059(mapStatusEffect.method_5579());
+
+            // The slot is checked again here. method_6059 must report the effect missing before
+            // one is added, so it is not re-applied every call.
+            if(hasCorrectArmorOn(mapArmorMaterial, player) && !hasPlayerEffect) {
+                // A fresh class_1293 copies the entry's three values. The shared instance itself
+                // is never given to method_6092.
+                player.method_6092(new class_1293(mapStatusEffect.method_5579(),
+                        mapStatusEffect.method_5584(), mapStatusEffect.method_5578()));
+            }
+    }
+
+    private boolean hasFullSuitOfArmorOn(class_1657 player) {
+            // Only armor index 2, the breastplate, is examined. Any non-empty stack passes.
+            class_1799 breastplate = player.method_31548().method_7372(2);
+
+            return !breastplate.method_7960();
+    }
+
+    private boolean hasCorrectArmorOn(class_1741 material, class_1657 player) {
+            class_1792 breastplate = player.method_31548().method_7372(2).method_7909();
+
+            // Items that are not class_1738 give false. The material is matched by identity.
+            return breastplate instanceof class_1738 armor && armor.method_7686() == material;
+    }
+}
