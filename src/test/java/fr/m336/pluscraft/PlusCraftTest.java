@@ -40,7 +40,7 @@ class PlusCraftTest {
                 Arguments.of("enderrack_boots", class_1304.field_6166, class_1294.field_5913, 1, 1),
                 Arguments.of("enderrack_leggings", class_1304.field_6172, class_1294.field_5904, 1, 1),
                 Arguments.of("sunglasses", class_1304.field_6169, class_1294.field_5925, 2000, 0),
-                Arguments.of("terbinth_helmet", class_1304.field_6169, class_1294.field_5924, 1, 2),
+                Arguments.of("terbinth_helmet", class_1304.field_6169, class_1294.field_5924, 12, 2),
                 Arguments.of("terbinth_chestplate", class_1304.field_6174, class_1294.field_5910, 1, 1),
                 Arguments.of("terbinth_leggings", class_1304.field_6172, class_1294.field_5918, 1, 0),
                 Arguments.of("terbinth_boots", class_1304.field_6166, class_1294.field_5904, 1, 1));

@@ -18,11 +18,12 @@ import net.minecraft.class_1937;
 public class TerbinthHelmetArmorItem extends class_1738 {
     /**
      * Maps the material to the effect granted while the helmet slot holds armor of it, built with
-     * arguments 1 and 2. Shared and immutable.
+     * arguments 12 and 2: regeneration heals only on ticks where its remaining duration is a multiple
+     * of 50 >> amplifier, here 12. Shared and immutable.
      */
     private static final Map<class_1741, class_1293> MATERIAL_TO_EFFECT_MAP =
             new ImmutableMap.Builder<class_1741, class_1293>()
-                    .put(TerbinthArmorMaterial.TERBINTH, new class_1293(class_1294.field_5924, 1, 2))
+                    .put(TerbinthArmorMaterial.TERBINTH, new class_1293(class_1294.field_5924, 12, 2))
                     .build();
 
     public TerbinthHelmetArmorItem(class_1741 material, class_1304 slot, class_1792.class_1793 settings) {
