@@ -35,7 +35,7 @@ public class EnderrackBootsArmorItem extends class_1738 {
             // Effects are applied only when method_8608() is false. super.method_7888 runs on
             // every call either way.
             if(!world.method_8608()) {
-                if(entity instanceof class_1657 player && hasFullSuitOfArmorOn(player)) {
+                if(entity instanceof class_1657 player && isArmorSlotFilled(player)) {
                     evaluateArmorEffects(player);
                 }
             }
@@ -71,7 +71,7 @@ public class EnderrackBootsArmorItem extends class_1738 {
     /**
      * Reads only armor index 0, the boots. Any non-empty stack there passes.
      */
-    private boolean hasFullSuitOfArmorOn(class_1657 player) {
+    private boolean isArmorSlotFilled(class_1657 player) {
             class_1799 boots = player.method_31548().method_7372(0);
 
             return !boots.method_7960();

@@ -34,7 +34,7 @@ public class EnderrackLeggingsArmorItem extends class_1738 {
         // The effect branch runs only when method_8608() is false. The super call runs
         // unconditionally afterwards.
         if(!world.method_8608()) {
-            if(entity instanceof class_1657 player && hasFullSuitOfArmorOn(player)) {
+            if(entity instanceof class_1657 player && isArmorSlotFilled(player)) {
                 evaluateArmorEffects(player);
             }
         }
@@ -67,7 +67,7 @@ public class EnderrackLeggingsArmorItem extends class_1738 {
         }
     }
 
-    private boolean hasFullSuitOfArmorOn(class_1657 player) {
+    private boolean isArmorSlotFilled(class_1657 player) {
         // Only armor index 1, the leggings, is inspected. A non-empty stack there is enough.
         class_1799 leggings = player.method_31548().method_7372(1);
 

@@ -34,7 +34,7 @@ public class SunglassesArmorItem extends class_1738 {
         // Effects are only handled when method_8608() is false. super.method_7888 is still called
         // on every path.
         if(!world.method_8608()) {
-            if(entity instanceof class_1657 player && hasFullSuitOfArmorOn(player)) {
+            if(entity instanceof class_1657 player && isArmorSlotFilled(player)) {
                 evaluateArmorEffects(player);
             }
         }
@@ -67,7 +67,7 @@ public class SunglassesArmorItem extends class_1738 {
         }
     }
 
-    private boolean hasFullSuitOfArmorOn(class_1657 player) {
+    private boolean isArmorSlotFilled(class_1657 player) {
         // Checks armor index 3 alone, the helmet. Any non-empty stack counts.
         class_1799 helmet = player.method_31548().method_7372(3);
 

@@ -35,7 +35,7 @@ public class TerbinthBootsArmorItem extends class_1738 {
         // Only the branch where method_8608() is false applies effects. super.method_7888 runs
         // regardless.
         if(!world.method_8608()) {
-            if(entity instanceof class_1657 player && hasFullSuitOfArmorOn(player)) {
+            if(entity instanceof class_1657 player && isArmorSlotFilled(player)) {
                 evaluateArmorEffects(player);
             }
         }
@@ -67,7 +67,7 @@ public class TerbinthBootsArmorItem extends class_1738 {
         }
     }
 
-    private boolean hasFullSuitOfArmorOn(class_1657 player) {
+    private boolean isArmorSlotFilled(class_1657 player) {
         // Armor index 0, the boots, is the only slot read. Non-empty is all that is required.
         class_1799 boots = player.method_31548().method_7372(0);
 

@@ -35,7 +35,7 @@ public class TerbinthChestplateArmorItem extends class_1738 {
             // Applying effects is limited to calls where method_8608() is false. The super call
             // follows in every case.
             if(!world.method_8608()) {
-                if(entity instanceof class_1657 player && hasFullSuitOfArmorOn(player)) {
+                if(entity instanceof class_1657 player && isArmorSlotFilled(player)) {
                     evaluateArmorEffects(player);
                 }
             }
@@ -68,7 +68,7 @@ public class TerbinthChestplateArmorItem extends class_1738 {
             }
     }
 
-    private boolean hasFullSuitOfArmorOn(class_1657 player) {
+    private boolean isArmorSlotFilled(class_1657 player) {
             // Only armor index 2, the breastplate, is examined. Any non-empty stack passes.
             class_1799 breastplate = player.method_31548().method_7372(2);
 

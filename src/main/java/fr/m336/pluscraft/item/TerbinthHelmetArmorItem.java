@@ -35,7 +35,7 @@ public class TerbinthHelmetArmorItem extends class_1738 {
         // Effects are applied only when method_8608() is false. super.method_7888 always runs
         // afterwards.
         if(!world.method_8608()) {
-            if(entity instanceof class_1657 player && hasFullSuitOfArmorOn(player)) {
+            if(entity instanceof class_1657 player && isArmorSlotFilled(player)) {
                 evaluateArmorEffects(player);
             }
         }
@@ -67,7 +67,7 @@ public class TerbinthHelmetArmorItem extends class_1738 {
         }
     }
 
-    private boolean hasFullSuitOfArmorOn(class_1657 player) {
+    private boolean isArmorSlotFilled(class_1657 player) {
         // Reads armor index 3, the helmet, alone. Any non-empty stack satisfies it.
         class_1799 helmet = player.method_31548().method_7372(3);
 

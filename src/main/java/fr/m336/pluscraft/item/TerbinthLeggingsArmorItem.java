@@ -34,7 +34,7 @@ public class TerbinthLeggingsArmorItem extends class_1738 {
             // The effect branch is taken only when method_8608() is false. super.method_7888 runs
             // on every call regardless.
             if(!world.method_8608()) {
-                if(entity instanceof class_1657 player && hasFullSuitOfArmorOn(player)) {
+                if(entity instanceof class_1657 player && isArmorSlotFilled(player)) {
                     evaluateArmorEffects(player);
                 }
             }
@@ -66,7 +66,7 @@ public class TerbinthLeggingsArmorItem extends class_1738 {
             }
     }
 
-    private boolean hasFullSuitOfArmorOn(class_1657 player) {
+    private boolean isArmorSlotFilled(class_1657 player) {
             // Only armor index 1, the leggings, is looked at. A non-empty stack passes.
             class_1799 leggings = player.method_31548().method_7372(1);
 
